@@ -1,0 +1,6 @@
+package org.bukkit.potion;
+
+// Bukkit stand-in.
+public enum PotionEffectType {
+    DAMAGE_RESISTANCE
+}
