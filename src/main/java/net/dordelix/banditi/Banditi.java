@@ -28,12 +28,12 @@ public class Banditi extends JavaPlugin implements CommandExecutor {
             } else {
                 // il nome usato per il comando è il nome del giocatore di destinazione
                 OfflinePlayer destinatario = getServer().getOfflinePlayer(label);
-                if(destinatario.isOnline()) {
+                if(destinatario.isOnline() && destinatario.getBedSpawnLocation() != null) {
                     mittente.sendMessage("[BanditsTP] TELETRASPORTO! Stai andando dove "+destinatario.getName()+" ha dormito l'ultima volta.");
                     destinatario.getPlayer().sendMessage("[BanditsTP] ATTENZIONE! "+mittente.getName()+" si e' trasportato dove hai dormito l'ultima volta.");
                     mittente.teleport(destinatario.getBedSpawnLocation());
                 } else {
-                    if (mittente.isOp()) { mittente.teleport(getServer().getOfflinePlayer(label).getBedSpawnLocation());
+                    if (mittente.isOp() && destinatario.getBedSpawnLocation() != null) { mittente.teleport(getServer().getOfflinePlayer(label).getBedSpawnLocation());
                     } else mittente.sendMessage("[BanditsTP] Eh, "+destinatario.getName()+" non e' online, oppure tu non sei OP.");
                 }
             }
