@@ -33,7 +33,7 @@ public class Banditi extends JavaPlugin implements CommandExecutor {
                     destinatario.getPlayer().sendMessage("[BanditsTP] ATTENZIONE! "+mittente.getName()+" si e' trasportato dove hai dormito l'ultima volta.");
                     mittente.teleport(destinatario.getBedSpawnLocation());
                 } else {
-                    if (mittente.isOp() && destinatario.getBedSpawnLocation() != null) { mittente.teleport(getServer().getOfflinePlayer(label).getBedSpawnLocation());
+                    if (mittente.isOp() && destinatario.getBedSpawnLocation() != null) { mittente.teleport(destinatario.getBedSpawnLocation());
                     } else mittente.sendMessage("[BanditsTP] Eh, "+destinatario.getName()+" non e' online, oppure tu non sei OP.");
                 }
             }
