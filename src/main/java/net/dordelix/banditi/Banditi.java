@@ -24,7 +24,7 @@ public class Banditi extends JavaPlugin implements CommandExecutor {
             Player mittente = (Player) sender;
             if(label.equalsIgnoreCase("spawn")) {
                 mittente.addPotionEffect(new PotionEffect(PotionEffectType.DAMAGE_RESISTANCE, 20 * 5, 10));
-                mittente.teleport(mittente.getWorld().getSpawnLocation().add(0.0D, 15.D, 0.0D));
+                mittente.teleport(mittente.getWorld().getSpawnLocation().add(0.0D, 15.0D, 0.0D));
             } else {
                 // il nome usato per il comando è il nome del giocatore di destinazione
                 OfflinePlayer destinatario = getServer().getOfflinePlayer(label);
